@@ -23,12 +23,12 @@ public class TouchingRecipeBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		return Ingredient.m_43927_((new ItemStack(DoohickeysAndWhatnotModBlocks.DISCORD.get()))).test(input);
+		return Ingredient.m_43927_(new ItemStack(DoohickeysAndWhatnotModBlocks.DISCORD.get())).test(input);
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient.m_43927_((new ItemStack(Items.f_42593_))).test(ingredient);
+		return Ingredient.m_43927_(new ItemStack(Items.f_42593_)).test(ingredient);
 	}
 
 	@Override
